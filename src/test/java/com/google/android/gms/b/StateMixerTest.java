@@ -1,6 +1,6 @@
 /*
- * Tests of StateMixer through the BlockCallback interface, as a caller runs it: the mix job against
- * a known-answer table, and the null state that only fails once mix runs.
+ * Tests of StateMixer through the BlockCallback interface, as a caller runs it: one mix checked
+ * against a known-answer table, and the null state that only fails once mix runs.
  */
 package com.google.android.gms.b;
 
@@ -14,7 +14,7 @@ public class StateMixerTest {
 
     /**
      * All 182 words after one mix of the state filled with w_i = i * 0x9E3779B9. Recorded once from
-     * the network as the first commit writes it, by running MixExample on those words.
+     * the unchanged network by running MixExample on those words.
      */
     private static final int[] EXPECTED = {
             0x139dad94, 0xef5faa1e, 0xdaa66d2b, 0xd4e8909b, 0x376ee359, 0xb54cda56,
